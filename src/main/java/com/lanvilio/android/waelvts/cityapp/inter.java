@@ -756,15 +756,17 @@ public class inter extends FormRuntime {
   public Object Notifier1$AfterChoosing(Object choice) {
     if (YES.equals(choice)) {
       String what = global("g$المسح").toString();
-      String title = field(global("g$الأعلان"), 1);
-      if (what.equals(REGULAR) || what.equals("السوق")) {
-        الترويج_6.ClearTag(title);
-      }
-      if (what.equals(FEATURED) || what.equals("السوق")) {
-        الترويح_5.ClearTag(title);
-      }
       if (what.equals(JOBS) || what.equals(FEATURED_JOBS)) {
         Firebase_DB1.ClearTag(what);
+      } else {
+        // A regular or featured ad in its own bucket; from the market, in both.
+        String title = field(global("g$الأعلان"), 1);
+        if (!what.equals(FEATURED)) {
+          الترويج_6.ClearTag(title);
+        }
+        if (!what.equals(REGULAR)) {
+          الترويح_5.ClearTag(title);
+        }
       }
       alert("تم المسح");
       Firebase_DB1.GetTagList();
