@@ -474,8 +474,7 @@ public class inter extends FormRuntime {
   }
 
   public Object المخافظات$AfterPicking() {
-    picked(2);
-    return Values.empty;
+    return picked(2);
   }
 
   public Object citys$BeforePicking() {
@@ -483,18 +482,15 @@ public class inter extends FormRuntime {
   }
 
   public Object citys$AfterPicking() {
-    picked(3);
-    return Values.empty;
+    return picked(3);
   }
 
   public Object المراكز$AfterPicking() {
-    picked(4);
-    return Values.empty;
+    return picked(4);
   }
 
   public Object zone$AfterPicking() {
-    picked(5);
-    return Values.empty;
+    return picked(5);
   }
 
   public Object النشاط$BeforePicking() {
@@ -503,8 +499,7 @@ public class inter extends FormRuntime {
   }
 
   public Object النشاط$AfterPicking() {
-    picked(6);
-    return Values.empty;
+    return picked(6);
   }
 
   public Object Category$BeforePicking() {
@@ -512,13 +507,11 @@ public class inter extends FormRuntime {
   }
 
   public Object Category$AfterPicking() {
-    picked(7);
-    return Values.empty;
+    return picked(7);
   }
 
   public Object تصنيف$AfterPicking() {
-    picked(8);
-    return Values.empty;
+    return picked(8);
   }
 
   public Object بحث$Click() {
@@ -908,7 +901,7 @@ public class inter extends FormRuntime {
   }
 
   /** Keeps a picker's choice, clears the choices below it and offers the next picker its values. */
-  private void picked(int field) {
+  private Object picked(int field) {
     ListPicker picker = picker(field);
     global(FILTERS[field], picker.Selection());
     picker.Text(picker.Selection());
@@ -920,6 +913,7 @@ public class inter extends FormRuntime {
     if (field < last) {
       picker(field + 1).Elements(choices(field + 1));
     }
+    return Values.empty;
   }
 
   private void openAd(Object ad, boolean contacts) {
