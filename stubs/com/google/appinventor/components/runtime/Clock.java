@@ -10,6 +10,7 @@ public class Clock extends AndroidNonvisibleComponent {
   private boolean enabled;
   private final Runnable tick = new Runnable() {
     @Override public void run() {
+      if (form.isDestroyed()) return; // a closed screen's timer stops
       EventDispatcher.dispatchEvent(Clock.this, "Timer");
       if (enabled) handler.postDelayed(this, interval);
     }

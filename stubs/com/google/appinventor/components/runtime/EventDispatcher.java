@@ -15,6 +15,10 @@ public final class EventDispatcher {
     registry.computeIfAbsent(eventName, k -> new ArrayList<>()).add(new Object[] {dispatcher, componentName});
   }
 
+  public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    for (List<Object[]> registrations : registry.values()) registrations.removeIf(r -> r[0] == dispatcher);
+  }
+
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     // Copy: a handler may register more events while we iterate.

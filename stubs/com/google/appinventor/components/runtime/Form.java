@@ -37,6 +37,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.removeDispatchDelegate(this);
+  }
+
   public abstract void $define();
 
   public void Title(String title) { setTitle(title); }

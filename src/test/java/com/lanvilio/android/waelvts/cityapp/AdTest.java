@@ -46,6 +46,15 @@ public class AdTest extends Screens {
   }
 
   @Test
+  public void closingTheScreenStopsTheBanner() {
+    controller.pause().stop().destroy();
+    screen.البانر.Text("");
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+    assertEquals("", screen.البانر.Text());
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+  }
+
+  @Test
   public void contactsDialCountTheCallAndOpenTheLinks() throws Exception {
     tap(screen.جولة_فى_سوق_سيتي_أب);
     tapRow(screen.قائمة_الأعلانات_العادية, 1, true);

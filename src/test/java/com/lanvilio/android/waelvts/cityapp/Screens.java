@@ -24,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the main screen on the store in firebase.json and drives it as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class Screens {
+  ActivityController<inter> controller;
   inter screen;
 
   @Before
@@ -37,7 +39,8 @@ public abstract class Screens {
     try (InputStream in = getClass().getResourceAsStream("/firebase.json")) {
       Files.copy(in, store().toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
-    screen = Robolectric.buildActivity(inter.class).setup().get();
+    controller = Robolectric.buildActivity(inter.class).setup();
+    screen = controller.get();
     idle();
   }
 

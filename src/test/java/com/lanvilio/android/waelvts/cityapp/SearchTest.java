@@ -2,8 +2,11 @@ package com.lanvilio.android.waelvts.cityapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Configuration;
 
 import java.util.Arrays;
 import java.util.List;
@@ -22,6 +25,20 @@ public class SearchTest extends Screens {
     assertTrue(((List<?>) global("g$الأقسام")).containsAll(Arrays.asList("عروض و خصومات", "فرص عمل")));
     assertTrue(screen.القائمة_الرئيسية.Visible());
     assertFalse(screen.لوحة_الأعلان.Visible());
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheScreenAndCountsNoSecondVisit() throws Exception {
+    tap(screen.شكاوى_و_اقتراحات);
+    screen.نص_الشكوى.Text("نص");
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    idle();
+    assertSame(screen, controller.get());
+    assertEquals("6", stored("الزيارات", "عدد الزيارات"));
+    assertTrue(screen.لوحة_الشكاوى.Visible());
+    assertEquals("نص", screen.نص_الشكوى.Text());
   }
 
   @Test
