@@ -216,7 +216,7 @@ public class inter$frame extends ModuleBody
     case 2: 
       // Only an inter instance is accepted for this selector. Anything else, including null, is
       // rejected with the code for argument 1.
-      if ((value1 instanceof inter))
+      if (value1 instanceof inter)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -237,7 +237,7 @@ public class inter$frame extends ModuleBody
       return 0;
     case 14: 
       // Like selector 2, this one accepts only an inter instance and rejects null.
-      if ((value1 instanceof inter))
+      if (value1 instanceof inter)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -258,7 +258,7 @@ public class inter$frame extends ModuleBody
     case 7: 
       // A null fails instanceof, so null is rejected here even though the cast in apply1 would let
       // it through.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -267,7 +267,7 @@ public class inter$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.proc = proc;
@@ -428,7 +428,7 @@ public class inter$frame extends ModuleBody
     case 8: 
       // Only value1 is type-checked, and a null fails the check. value2 is stored unchecked,
       // whatever it is.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -439,7 +439,7 @@ public class inter$frame extends ModuleBody
       // Rejection code for argument 1: -786432 + 1.
       return -786431;
     case 5: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -449,7 +449,7 @@ public class inter$frame extends ModuleBody
       }
       return -786431;
     case 4: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -577,13 +577,13 @@ public class inter$frame extends ModuleBody
     case 16: 
       // The checks here test value1 against inter, value2 against Component and value3 against
       // String, in that order.
-      if ((value1 instanceof inter))
+      if (value1 instanceof inter)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
             // value4 is stored without any check for this selector.
@@ -601,18 +601,18 @@ public class inter$frame extends ModuleBody
       // Rejection code for argument 1: -786432 + 1.
       return -786431;
     case 15: 
-      if ((value1 instanceof inter))
+      if (value1 instanceof inter)
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if (value2 instanceof Component)
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          if (value3 instanceof String)
           {
             context.value3 = value3;
             // For this selector all four values are checked, and a null in any position is
             // rejected.
-            if ((value4 instanceof String))
+            if (value4 instanceof String)
             {
               context.value4 = value4;
               context.proc = proc;
