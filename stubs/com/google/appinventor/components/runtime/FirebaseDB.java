@@ -22,7 +22,6 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
   private String firebaseUrl = "";
   private String projectBucket = "";
-  private JSONObject root;
 
   public FirebaseDB(ComponentContainer container) { super(container.$form()); }
 
@@ -58,21 +57,24 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
 
   private File file() { return new File(form.getFilesDir(), "firebase.json"); }
 
-  // Reads the file anew: several FirebaseDB components share it.
-  private JSONObject bucket() {
+  // Reads the file anew: several FirebaseDB components share it. The project's bucket is made if absent.
+  private JSONObject root() {
     try {
       File f = file();
-      root = f.exists() ? new JSONObject(new String(Files.readAllBytes(f.toPath()), UTF_8)) : new JSONObject();
+      JSONObject root = f.exists() ? new JSONObject(new String(Files.readAllBytes(f.toPath()), UTF_8)) : new JSONObject();
       if (!root.has(projectBucket)) root.put(projectBucket, new JSONObject());
-      return root.getJSONObject(projectBucket);
+      return root;
     } catch (IOException | JSONException e) {
       throw new IllegalStateException(e);
     }
   }
 
+  private JSONObject bucket() { return root().optJSONObject(projectBucket); }
+
   private void change(Change c) {
     try {
-      c.apply(bucket());
+      JSONObject root = root();
+      c.apply(root.getJSONObject(projectBucket));
       Files.write(file().toPath(), root.toString().getBytes(UTF_8));
     } catch (IOException | JSONException e) {
       throw new IllegalStateException(e);
